@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the MagicIndicator library (not served by any registry here): what a navigator
+ * hosted by MagicIndicator receives from the pager.
+ */
+package net.lucode.hackware.magicindicator.abs;
+
+public interface IPagerNavigator {
+    void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+
+    void onPageSelected(int position);
+
+    void onPageScrollStateChanged(int state);
+
+    void onAttachToMagicIndicator();
+}
