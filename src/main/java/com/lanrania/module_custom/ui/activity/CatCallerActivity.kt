@@ -136,7 +136,7 @@ class CatCallerActivity : BaseActivity<ActivityCatCallerBinding>() {
     private fun loadData() {
         // Clearing all four lists first makes a repeated call rebuild them instead of appending
         // duplicates.
-        val items = CatCallerDataProvider.allSounds
+        val items = CatCallerDataProvider.getAllSounds()
         allSounds.clear()
         catSounds.clear()
         birdSounds.clear()
