@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Unpacks each AAR that Maven copied to target/aar, then compiles the app's resources with the
-# libraries' res/ into target/resources.ap_ and the
+# libraries' res/ into target/resources.ap_ (assets stay in src/main/assets, where Robolectric
+# reads them: old aapt refuses some of their names) and the
 # R classes (the app's, com.mingzhi.lib_base, com.valtaza.media.recorder and each library's),
 # then tells Robolectric where the package, assets and manifest lie.
 set -e
@@ -22,7 +23,7 @@ for aar in target/aar/*.aar; do
 done
 mkdir -p target/generated-sources/r target/classes/com/android/tools
 aapt package -f -m --auto-add-overlay --extra-packages "$packages" \
-    -M src/main/AndroidManifest.xml "${res[@]}" -A src/main/assets \
+    -M src/main/AndroidManifest.xml "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk \
     -J target/generated-sources/r -F target/resources.ap_
 cat > target/classes/com/android/tools/test_config.properties <<PROPS
