@@ -1,9 +1,7 @@
 #!/usr/bin/env bash
 # Unpacks each AAR that Maven copied to target/aar, then compiles the app's resources with the
-# libraries' res/ into target/resources.ap_ (assets stay in src/main/assets, where Robolectric
-# reads them: old aapt refuses some of their names) and the
-# R classes (the app's, com.mingzhi.lib_base, com.valtaza.media.recorder and each library's),
-# then tells Robolectric where the package, assets and manifest lie.
+# libraries' res/ into target/resources.ap_ and the R classes (the app's, com.mingzhi.lib_base,
+# com.valtaza.media.recorder and each library's), adds the assets, then tells Robolectric where the package, assets and manifest lie.
 set -e
 cd "$(dirname "$0")"
 base=$(pwd)
@@ -26,6 +24,9 @@ aapt package -f -m --auto-add-overlay --extra-packages "$packages" \
     -M src/main/AndroidManifest.xml "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk \
     -J target/generated-sources/r -F target/resources.ap_
+# The assets go into the package stored, not compressed, so that they can be opened as file
+# descriptors; old aapt refuses some of their names, jar does not.
+jar -u -0 -M -f target/resources.ap_ -C src/main assets
 cat > target/classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_merged_assets=$base/src/main/assets
