@@ -1,6 +1,7 @@
 package com.lanrania.module_custom
 
 import android.media.MediaPlayer
+import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -23,7 +24,9 @@ object TestMedia {
     fun clip(path: String): DataSource =
         DataSource.toDataSource("asset@" + RuntimeEnvironment.getApplication().assets.openFd(path).startOffset)
 
-    /** The clips now playing. */
-    fun playing(): List<DataSource> = players.map { shadowOf(it) }
-        .filter { it.state == ShadowMediaPlayer.State.STARTED }.map { it.dataSource }
+    /** The clips playing once the main looper is idle. */
+    fun playing(): List<DataSource> {
+        shadowOf(Looper.getMainLooper()).idle()
+        return players.map { shadowOf(it) }.filter { it.state == ShadowMediaPlayer.State.STARTED }.map { it.dataSource }
+    }
 }

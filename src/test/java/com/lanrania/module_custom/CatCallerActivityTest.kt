@@ -1,0 +1,50 @@
+package com.lanrania.module_custom
+
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.lanrania.module_custom.data.CatCallerDataProvider
+import com.lanrania.module_custom.ui.activity.CatCallerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CatCallerActivityTest {
+
+    @Test
+    fun catTabListsCatSoundsAndTapsPlayAndStop() {
+        TestMedia.install()
+        val activity = Robolectric.buildActivity(CatCallerActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rvCatCallerSounds)
+        fun rows(): List<View> {
+            shadowOf(Looper.getMainLooper()).idle()
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 20000)
+            return (0 until list.childCount).map { list.getChildAt(it) }
+        }
+        fun marked() = rows().map {
+            shadowOf(it.findViewById<ImageView>(R.id.playButton).drawable).createdFromResId == R.mipmap.icon_pause_voice
+        }.indexOf(true)
+
+        assertEquals(43, rows().size)
+        activity.findViewById<View>(R.id.tvCat).performClick()
+        val cats = CatCallerDataProvider.getCatSounds()
+        assertEquals(cats.map { it.title }, rows().map { it.findViewById<TextView>(R.id.titleText).text.toString() })
+
+        rows()[0].performClick()
+        assertEquals(listOf(TestMedia.clip(cats[0].assetPath)), TestMedia.playing())
+        assertEquals(0, marked())
+        rows()[1].performClick()
+        assertEquals(listOf(TestMedia.clip(cats[1].assetPath)), TestMedia.playing())
+        assertEquals(1, marked())
+        rows()[1].performClick()
+        assertEquals(emptyList<Any>(), TestMedia.playing())
+        assertEquals(-1, marked())
+    }
+}
