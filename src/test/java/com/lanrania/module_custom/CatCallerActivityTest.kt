@@ -1,6 +1,5 @@
 package com.lanrania.module_custom
 
-import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -22,12 +21,7 @@ class CatCallerActivityTest {
         TestMedia.install()
         val activity = Robolectric.buildActivity(CatCallerActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rvCatCallerSounds)
-        fun rows(): List<View> {
-            shadowOf(Looper.getMainLooper()).idle()
-            list.measure(0, 0)
-            list.layout(0, 0, 1080, 20000)
-            return (0 until list.childCount).map { list.getChildAt(it) }
-        }
+        fun rows() = list.laidOutRows()
         fun marked() = rows().map {
             shadowOf(it.findViewById<ImageView>(R.id.playButton).drawable).createdFromResId == R.mipmap.icon_pause_voice
         }.indexOf(true)

@@ -32,12 +32,9 @@ class EmoticonActivityTest {
     fun dogTabListsDogImagesAndTheDetailShowsAndSavesOne() {
         val activity = Robolectric.buildActivity(EmoticonActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.tvDogEmoticon).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val list = activity.findViewById<RecyclerView>(R.id.rvEmoticons)
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 5000)
-        assertEquals(3, list.childCount)
-        list.getChildAt(1).performClick()
+        val rows = activity.findViewById<RecyclerView>(R.id.rvEmoticons).laidOutRows()
+        assertEquals(3, rows.size)
+        rows[1].performClick()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals("狗狗表情包/dog_2.png", intent.getStringExtra("asset_path"))
 

@@ -10,46 +10,31 @@ import com.lanrania.module_custom.ui.activity.CatDogTranslateActivity
 import com.lanrania.module_custom.ui.activity.CatDogVoiceActivity
 import com.lanrania.module_custom.ui.activity.EmoticonActivity
 import com.lanrania.module_custom.ui.activity.MoodTestActivity
-import com.lanrania.module_host.MainActivity
 import com.rz.lib_user.ui.MineActivity
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
 
-    private fun launch(): MainActivity {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-    }
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun Activity.texts(id: Int, textId: Int): List<String> {
-        val list = findViewById<RecyclerView>(id)
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 5000)
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(textId).text.toString() }
-    }
+    private fun Activity.texts(id: Int, textId: Int): List<String> =
+        findViewById<RecyclerView>(id).laidOutRows().map { it.findViewById<TextView>(textId).text.toString() }
 
     private fun Activity.tapKind(name: String) {
-        val grid = findViewById<RecyclerView>(R.id.rvPetRecord)
-        texts(R.id.rvPetRecord, R.id.tvName)
-        (0 until grid.childCount).map { grid.getChildAt(it) }
+        findViewById<RecyclerView>(R.id.rvPetRecord).laidOutRows()
             .first { it.findViewById<TextView>(R.id.tvName).text == name }.performClick()
         idle()
     }
 
     @Test
     fun recordsAreAddedDeletedKeptAndTheGridExpands() {
-        val activity = launch()
+        val activity = launchMain()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.layoutEmptyRecord).visibility)
         assertEquals(10, activity.texts(R.id.rvPetRecord, R.id.tvName).size)
 
@@ -65,7 +50,7 @@ class HomeFragmentTest {
         idle()
         assertEquals(listOf("喂食"), activity.texts(R.id.rvRecordEntries, R.id.tvAction))
 
-        val again = launch()
+        val again = launchMain()
         assertEquals(listOf("喂食"), again.texts(R.id.rvRecordEntries, R.id.tvAction))
         again.tapKind("其他")
         val all = again.texts(R.id.rvPetRecord, R.id.tvName)
@@ -82,7 +67,7 @@ class HomeFragmentTest {
 
     @Test
     fun buttonsAndBannerOpenTheirScreens() {
-        val activity = launch()
+        val activity = launchMain()
         val screens = listOf(CatCallerActivity::class.java, EmoticonActivity::class.java,
             CatDogVoiceActivity::class.java, MoodTestActivity::class.java, MineActivity::class.java)
         listOf(R.id.tv1, R.id.tv2, R.id.tv3, R.id.tv4, R.id.tv5).forEachIndexed { i, id ->

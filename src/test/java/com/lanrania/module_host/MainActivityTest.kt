@@ -4,26 +4,19 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.lanrania.module_custom.launchMain
 import com.lanrania.module_custom.ui.activity.CatDogTranslateActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-
-    private fun launch(): MainActivity {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-    }
 
     private fun tab(activity: MainActivity, index: Int): View =
         ((activity.findViewById<ViewGroup>(R.id.magicIndicator).getChildAt(0) as ViewGroup)
@@ -31,7 +24,7 @@ class MainActivityTest {
 
     @Test
     fun tabsSwitchPagesAndCentreOpensTranslator() {
-        val activity = launch()
+        val activity = launchMain()
         val pager = activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)
         tab(activity, 2).performClick()
         assertEquals(1, pager.currentItem)
@@ -45,7 +38,7 @@ class MainActivityTest {
 
     @Test
     fun backTwiceFinishes() {
-        val activity = launch()
+        val activity = launchMain()
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(activity.isFinishing)
