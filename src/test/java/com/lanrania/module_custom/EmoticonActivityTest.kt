@@ -1,6 +1,5 @@
 package com.lanrania.module_custom
 
-import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
@@ -9,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanrania.module_custom.ui.activity.EmoticonActivity
 import com.lanrania.module_custom.ui.activity.EmoticonDetailActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,15 +16,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class EmoticonActivityTest {
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        assertTrue(done())
-    }
 
     @Test
     fun dogTabListsDogImagesAndTheDetailShowsAndSavesOne() {

@@ -22,7 +22,7 @@ object TestMedia {
     }
 
     fun clip(path: String): DataSource =
-        DataSource.toDataSource("asset@" + RuntimeEnvironment.getApplication().assets.openFd(path).startOffset)
+        DataSource.toDataSource("asset@" + RuntimeEnvironment.getApplication().assets.openFd(path).use { it.startOffset })
 
     /** The clips playing once the main looper is idle. */
     fun playing(): List<DataSource> {

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.lanrania.module_host.MainActivity
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,4 +22,14 @@ fun RecyclerView.laidOutRows(): List<View> {
     measure(0, 0)
     layout(0, 0, 1080, 20000)
     return (0 until childCount).map { getChildAt(it) }
+}
+
+/** Idles the main looper until done holds, while background threads run, for up to 5 s. */
+fun waitFor(done: () -> Boolean) {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(25)
+    }
+    assertTrue(done())
 }
