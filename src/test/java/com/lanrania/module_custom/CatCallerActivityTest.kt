@@ -1,7 +1,6 @@
 package com.lanrania.module_custom
 
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lanrania.module_custom.data.CatCallerDataProvider
@@ -11,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CatCallerActivityTest {
@@ -22,9 +20,6 @@ class CatCallerActivityTest {
         val activity = Robolectric.buildActivity(CatCallerActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rvCatCallerSounds)
         fun rows() = list.laidOutRows()
-        fun marked() = rows().map {
-            shadowOf(it.findViewById<ImageView>(R.id.playButton).drawable).createdFromResId == R.mipmap.icon_pause_voice
-        }.indexOf(true)
 
         assertEquals(43, rows().size)
         activity.findViewById<View>(R.id.tvCat).performClick()
@@ -33,12 +28,12 @@ class CatCallerActivityTest {
 
         rows()[0].performClick()
         assertEquals(listOf(TestMedia.clip(cats[0].assetPath)), TestMedia.playing())
-        assertEquals(0, marked())
+        assertEquals(0, list.rowShowingPause(R.id.playButton))
         rows()[1].performClick()
         assertEquals(listOf(TestMedia.clip(cats[1].assetPath)), TestMedia.playing())
-        assertEquals(1, marked())
+        assertEquals(1, list.rowShowingPause(R.id.playButton))
         rows()[1].performClick()
         assertEquals(emptyList<Any>(), TestMedia.playing())
-        assertEquals(-1, marked())
+        assertEquals(-1, list.rowShowingPause(R.id.playButton))
     }
 }

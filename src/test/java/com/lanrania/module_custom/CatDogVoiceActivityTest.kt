@@ -1,7 +1,6 @@
 package com.lanrania.module_custom
 
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lanrania.module_custom.ui.activity.CatDogVoiceActivity
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CatDogVoiceActivityTest {
@@ -23,9 +21,6 @@ class CatDogVoiceActivityTest {
         val activity = Robolectric.buildActivity(CatDogVoiceActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rvVoiceOptions)
         fun names() = list.laidOutRows().map { it.findViewById<TextView>(R.id.tvSoundName).text.toString() }
-        fun marked() = list.laidOutRows().map {
-            shadowOf(it.findViewById<ImageView>(R.id.ivPlayButton).drawable).createdFromResId == R.mipmap.icon_pause_voice
-        }.indexOf(true)
 
         val cats = CatDogResProvider.getCatSounds()
         val dogs = CatDogResProvider.getDogSounds()
@@ -36,9 +31,9 @@ class CatDogVoiceActivityTest {
 
         list.laidOutRows()[1].performClick()
         assertEquals(listOf(TestMedia.clip(dogs[1].soundPath)), TestMedia.playing())
-        assertEquals(1, marked())
+        assertEquals(1, list.rowShowingPause(R.id.ivPlayButton))
         list.laidOutRows()[1].performClick()
         assertEquals(emptyList<Any>(), TestMedia.playing())
-        assertEquals(-1, marked())
+        assertEquals(-1, list.rowShowingPause(R.id.ivPlayButton))
     }
 }

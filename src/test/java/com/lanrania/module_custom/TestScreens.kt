@@ -2,6 +2,7 @@ package com.lanrania.module_custom
 
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.lanrania.module_host.MainActivity
 import org.junit.Assert.assertTrue
@@ -23,6 +24,11 @@ fun RecyclerView.laidOutRows(): List<View> {
     layout(0, 0, 1080, 20000)
     return (0 until childCount).map { getChildAt(it) }
 }
+
+/** Index of the laid-out row whose play button shows the pause icon, or -1. */
+fun RecyclerView.rowShowingPause(buttonId: Int): Int = laidOutRows().map {
+    shadowOf(it.findViewById<ImageView>(buttonId).drawable).createdFromResId == R.mipmap.icon_pause_voice
+}.indexOf(true)
 
 /** Idles the main looper until done holds, while background threads run, for up to 5 s. */
 fun waitFor(done: () -> Boolean) {
