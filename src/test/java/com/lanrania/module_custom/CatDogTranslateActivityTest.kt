@@ -45,4 +45,26 @@ class CatDogTranslateActivityTest {
         record(R.id.btnRecordPet, 1000)
         assertEquals("录音时间太短，请重新录音", text(R.id.tvPetHint))
     }
+
+    @Test
+    fun anEmptyAnimalListEndsTheTranslationInsteadOfCrashing() {
+        TestMedia.install()
+        val activity = Robolectric.buildActivity(CatDogTranslateActivity::class.java).setup().get()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val dogs = CatDogResProvider.getDogSounds()
+        val saved = dogs.toList()
+        dogs.clear()
+        try {
+            activity.findViewById<View>(R.id.tvDogTranslate).performClick()
+            activity.findViewById<View>(R.id.btnRecordHuman).performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000))
+            activity.findViewById<View>(R.id.btnRecordHuman).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertEquals(emptyList<Any>(), TestMedia.playing())
+            assertEquals("翻译完成", activity.findViewById<TextView>(R.id.tvPetHint).text.toString())
+        } finally {
+            dogs.addAll(saved)
+        }
+    }
 }

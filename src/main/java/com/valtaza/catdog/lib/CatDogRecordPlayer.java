@@ -166,32 +166,33 @@ public class CatDogRecordPlayer implements IRecStateListener {
         }
 
         // Each HUMAN_2_ type draws from its own animal list; ANIMAL_2_HUMAN, or a null mType,
-        // falls through to a random file from the sound asset folder.
+        // falls through to a random file from the sound asset folder. An empty or unreadable list
+        // leaves path null, which openFd below refuses, so FINISH is reported.
         if (path == null) {
             if (mType == Type.HUMAN_2_CAT) {
                 //语言转猫
                 AnimalSound animalSound = CatDogResProvider.randomGetCatSound();
-                path = animalSound.getSoundPath();
+                path = animalSound == null ? null : animalSound.getSoundPath();
             } else if (mType == Type.HUMAN_2_DOG) {
                 //语言转狗
                 AnimalSound animalSound = CatDogResProvider.randomGetDogSound();
-                path = animalSound.getSoundPath();
+                path = animalSound == null ? null : animalSound.getSoundPath();
             } else if (mType == Type.HUMAN_2_CHICKEN) {
                 // 语言转鸡
                 AnimalSound animalSound = CatDogResProvider.randomGetChickenSound();
-                path = animalSound.getSoundPath();
+                path = animalSound == null ? null : animalSound.getSoundPath();
             } else if (mType == Type.HUMAN_2_DUCK) {
                 // 语言转鸭
                 AnimalSound animalSound = CatDogResProvider.randomGetDuckSound();
-                path = animalSound.getSoundPath();
+                path = animalSound == null ? null : animalSound.getSoundPath();
             } else if (mType == Type.HUMAN_2_BIRD) {
                 // 语言转鸟
                 AnimalSound animalSound = CatDogResProvider.randomGetBirdSound();
-                path = animalSound.getSoundPath();
+                path = animalSound == null ? null : animalSound.getSoundPath();
             } else if (mType == Type.HUMAN_2_PIG) {
                 // 语言转猪
                 AnimalSound animalSound = CatDogResProvider.randomGetPigSound();
-                path = animalSound.getSoundPath();
+                path = animalSound == null ? null : animalSound.getSoundPath();
             } else {
                 //猫猫狗狗转人
                 path = CatDogResProvider.randomGetHumanSound();
@@ -205,6 +206,7 @@ public class CatDogRecordPlayer implements IRecStateListener {
             AssetFileDescriptor asd = am.openFd(path);
             mCurPlayFilePath = path;
             mMediaPlayer.setDataSource(asd.getFileDescriptor(), asd.getStartOffset(), asd.getLength());
+            asd.close();
             mMediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();

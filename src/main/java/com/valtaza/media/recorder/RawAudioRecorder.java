@@ -24,7 +24,7 @@ public class RawAudioRecorder {
 
     private static RawAudioRecorder sInstance;
 
-    private State mState = State.IDLE;
+    private volatile State mState = State.IDLE;
     private String mRecFilePath;
     private long mStartRecTime;
     private long mRecDuration = 0;
@@ -34,7 +34,7 @@ public class RawAudioRecorder {
      * Blocks a second worker: true from start until the worker has finished cleanup, independent
      * of mState.
      */
-    private boolean isWorking = false;
+    private volatile boolean isWorking = false;
 
     private Handler mHandler = new Handler(Looper.getMainLooper());
 
@@ -54,6 +54,10 @@ public class RawAudioRecorder {
         }
         isWorking = true;
         mRecDuration = 0;
+        // REC is set before the worker starts, so a stop that comes before the recorder is running
+        // still ends the recording.
+        mStartRecTime = System.currentTimeMillis();
+        onStateChanged(mState, State.REC);
         // The worker thread owns the AudioRecord and the file stream; everything below runs off
         // the calling thread.
         new Thread(new Runnable() {
@@ -77,10 +81,6 @@ public class RawAudioRecorder {
                     ar = new AudioRecord(audioSource, sampleRateInHz, channelConfig,
                             audioFormat, bufferSizeInBytes);
                     ar.startRecording();
-                    // Timing starts only after recording has begun, and only then does the state
-                    // move to REC.
-                    mStartRecTime = System.currentTimeMillis();
-                    onStateChanged(mState, State.REC);
                     // Runs until stop sets IDLE; stop is only noticed between reads.
                     while (mState != State.IDLE) {
                         int read = ar.read(bytes, 0, bufferSizeInBytes);
@@ -92,6 +92,7 @@ public class RawAudioRecorder {
                             // pause plus 20000 ms since resume ends the loop.
                             if (recDuration > 0 && (mRecDuration + (System.currentTimeMillis() - mStartRecTime) >= recDuration)) {
                                 // Stop recording if it reach the max duration
+                                mRecDuration += System.currentTimeMillis() - mStartRecTime;
                                 break;
                             }
                         }
@@ -104,7 +105,10 @@ public class RawAudioRecorder {
                     // exception.
                     IOUtil.close(fos);
                     if (ar != null) {
-                        ar.stop();
+                        // stop throws for a recorder that failed to initialize; release still runs.
+                        if (ar.getState() == AudioRecord.STATE_INITIALIZED) {
+                            ar.stop();
+                        }
                         ar.release();
                     }
                 }
