@@ -36,4 +36,18 @@ class CatCallerActivityTest {
         assertEquals(emptyList<Any>(), TestMedia.playing())
         assertEquals(-1, list.rowShowingPause(R.id.playButton))
     }
+
+    @Test
+    fun leavingTheScreenWhileASoundPlaysClearsItsHighlight() {
+        TestMedia.install()
+        val controller = Robolectric.buildActivity(CatCallerActivity::class.java).setup()
+        val list = controller.get().findViewById<RecyclerView>(R.id.rvCatCallerSounds)
+        val first = CatCallerDataProvider.getAllSounds()[0]
+
+        list.laidOutRows()[0].performClick()
+        controller.pause().stop().restart().start().resume()
+        assertEquals(-1, list.rowShowingPause(R.id.playButton))
+        list.laidOutRows()[0].performClick()
+        assertEquals(listOf(TestMedia.clip(first.assetPath)), TestMedia.playing())
+    }
 }

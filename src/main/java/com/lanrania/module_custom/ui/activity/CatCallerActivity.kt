@@ -279,14 +279,15 @@ class CatCallerActivity : BaseActivity<ActivityCatCallerBinding>() {
             
             // The descriptor's startOffset and length select the asset's bytes inside the package
             // file, so the player reads the asset in place.
-            mediaPlayer = MediaPlayer().apply {
-                val assetFileDescriptor = assets.openFd(assetPath)
-                setDataSource(
-                    assetFileDescriptor.fileDescriptor,
-                    assetFileDescriptor.startOffset,
-                    assetFileDescriptor.length
-                )
-                assetFileDescriptor.close()
+            // The player is kept before its source is set, so a failure below still releases it.
+            MediaPlayer().also { mediaPlayer = it }.apply {
+                assets.openFd(assetPath).use { assetFileDescriptor ->
+                    setDataSource(
+                        assetFileDescriptor.fileDescriptor,
+                        assetFileDescriptor.startOffset,
+                        assetFileDescriptor.length
+                    )
+                }
 
                 // prepareAsync returns at once, and playback only begins here, when preparation
                 // has finished.
@@ -325,12 +326,14 @@ class CatCallerActivity : BaseActivity<ActivityCatCallerBinding>() {
             com.blankj.utilcode.util.ToastUtils.showShort("播放失败: ${e.message ?: "文件读取错误"}")
             playingPosition = -1
             adapter.clearPlayingPosition()
+            stopPlaySound()
         } catch (e: Exception) {
             com.blankj.utilcode.util.LogUtils.e("CatCallerActivity", "播放异常: $assetPath", e)
             e.printStackTrace()
             com.blankj.utilcode.util.ToastUtils.showShort("播放失败: ${e.message ?: "未知错误"}")
             playingPosition = -1
             adapter.clearPlayingPosition()
+            stopPlaySound()
         }
     }
 
@@ -338,14 +341,15 @@ class CatCallerActivity : BaseActivity<ActivityCatCallerBinding>() {
      * 停止播放
      */
     private fun stopPlaySound() {
-        // Errors from stop or release are printed and ignored. The field is cleared either way, so
-        // a later start never reuses this player.
+        // Errors from stop, as in the error or preparing state, are printed and ignored; release
+        // runs either way. The field is cleared too, so a later start never reuses this player.
         mediaPlayer?.let {
             try {
                 it.stop()
-                it.release()
             } catch (e: Exception) {
                 e.printStackTrace()
+            } finally {
+                it.release()
             }
         }
         mediaPlayer = null
@@ -354,8 +358,10 @@ class CatCallerActivity : BaseActivity<ActivityCatCallerBinding>() {
     override fun onStop() {
         super.onStop()
         // Stopping once the screen is no longer visible keeps sound from playing in the
-        // background.
+        // background; the highlight goes with it, so a tap on return plays again.
         stopPlaySound()
+        playingPosition = -1
+        adapter.clearPlayingPosition()
     }
 
     override fun onDestroy() {

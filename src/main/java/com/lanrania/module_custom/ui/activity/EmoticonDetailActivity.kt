@@ -14,6 +14,7 @@ import com.lanrania.module_custom.R
 import com.lanrania.module_custom.databinding.ActivityEmoticonDetailBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -45,6 +46,8 @@ class EmoticonDetailActivity : BaseActivity<ActivityEmoticonDetailBinding>() {
      * saves.
      */
     private var currentBitmap: Bitmap? = null
+    /** The running save, cancelled in onDestroy so it no longer touches this page. */
+    private var saveJob: Job? = null
     
     override fun createViewBinding(): ActivityEmoticonDetailBinding {
         return ActivityEmoticonDetailBinding.inflate(layoutInflater)
@@ -107,7 +110,7 @@ class EmoticonDetailActivity : BaseActivity<ActivityEmoticonDetailBinding>() {
         
         // Decoding runs on the IO dispatcher, and every view or toast update switches back to
         // Main.
-        CoroutineScope(Dispatchers.IO).launch {
+        saveJob = CoroutineScope(Dispatchers.IO).launch {
             try {
                 // 从assets加载图片为Bitmap
                 val bitmap = loadBitmapFromAssets(assetPath)
@@ -196,6 +199,7 @@ class EmoticonDetailActivity : BaseActivity<ActivityEmoticonDetailBinding>() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        saveJob?.cancel()
         // 释放Bitmap资源
         currentBitmap?.recycle()
         currentBitmap = null

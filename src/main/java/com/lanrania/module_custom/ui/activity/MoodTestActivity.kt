@@ -200,6 +200,8 @@ class MoodTestActivity : BaseActivity<ActivityMoodTestBinding>() {
     private fun showMoodResult() {
         // nextInt(size) yields 0 to 9 for the ten entries, so the index is always valid.
         val randomMood = moodList[Random.nextInt(moodList.size)]
+        // A reset still queued for an earlier result would hide this one early.
+        handler.removeCallbacksAndMessages(null)
         
         // 隐藏提示文字，显示结果
         binding.tvHint.visibility = android.view.View.GONE
@@ -209,8 +211,7 @@ class MoodTestActivity : BaseActivity<ActivityMoodTestBinding>() {
         // 添加显示动画
         binding.tvMoodResult.alpha = 0f
         // The 3000 ms reset is posted only after the 500 ms fade-in ends, so a result is visible
-        // for about 3.5 s. Each result posts its own reset, and a new press does not remove
-        // earlier ones.
+        // for about 3.5 s. Each result posts its own reset and removes an earlier one still queued.
         binding.tvMoodResult.animate()
             .alpha(1f)
             .setDuration(500)
