@@ -61,8 +61,6 @@ class HomeFragment : BaseFragment<FragmentHomeLayoutBinding>() {
      * from stored data.
      */
     override fun initView(containerView: View?) {
-        val binding = binding
-
         // 初始化Banner
         initBanner(binding)
 

@@ -215,7 +215,7 @@ public abstract class BaseMediaRecorder implements IRecorder {
         if (TextUtils.isEmpty(recFolderName)) {
             throw new IllegalArgumentException("The param recFolderName can not be null");
         } else if (!recFolderName.startsWith("/")) {
-            throw new IllegalArgumentException("The param " + recFolderName + " must start with \'/\' like /" + recFolderName);
+            throw new IllegalArgumentException("The param " + recFolderName + " must start with '/' like /" + recFolderName);
         }
         this.recFolderName = recFolderName;
     }

@@ -279,7 +279,7 @@ public class RawAudioRecorder {
                 if (minBufferSizeInBytes <= 0) {
                     throw new RuntimeException("build: this device do not support " +
                             "sampleRateInHz:" + sampleRateInHz + ", channelConfig:" +
-                            "" + channelConfig + ", audioFormat:" + audioFormat);
+                            channelConfig + ", audioFormat:" + audioFormat);
                 }
                 // A file path is required because the worker writes to it.
                 if (TextUtils.isEmpty(recFilePath)) {
