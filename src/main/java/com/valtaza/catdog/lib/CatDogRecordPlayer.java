@@ -203,10 +203,10 @@ public class CatDogRecordPlayer implements IRecStateListener {
         // prepareAsync finishes, which also reports PLAYING; completion reports FINISH.
         try {
             AssetManager am = Utils.getApp().getAssets();
-            AssetFileDescriptor asd = am.openFd(path);
-            mCurPlayFilePath = path;
-            mMediaPlayer.setDataSource(asd.getFileDescriptor(), asd.getStartOffset(), asd.getLength());
-            asd.close();
+            try (AssetFileDescriptor asd = am.openFd(path)) {
+                mCurPlayFilePath = path;
+                mMediaPlayer.setDataSource(asd.getFileDescriptor(), asd.getStartOffset(), asd.getLength());
+            }
             mMediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
